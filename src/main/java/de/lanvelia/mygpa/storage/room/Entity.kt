@@ -1,0 +1,3 @@
+package de.lanvelia.mygpa.storage.room
+
+interface Entity
