@@ -16,7 +16,7 @@ class DateEditText : TextInputEditText {
         inputType = InputType.TYPE_NULL
     }
 
-    fun observeDate(date: LiveData<MyDate>, lifecycleOwner: LifecycleOwner) {
+    fun observeDate(date: LiveData<MyDate?>, lifecycleOwner: LifecycleOwner) {
         date.observe(lifecycleOwner, Observer { setText(MyDate.stringOf(it)) })
     }
 }

@@ -13,7 +13,7 @@ class TextInputLayout : com.google.android.material.textfield.TextInputLayout {
         setErrorTextColor(ColorStateList.valueOf(ContextCompat.getColor(context, android.R.color.holo_red_dark)))
     }
 
-    fun observeError(error: LiveData<String>, lifecycleOwner: LifecycleOwner) {
+    fun observeError(error: LiveData<out String?>, lifecycleOwner: LifecycleOwner) {
         error.observe(lifecycleOwner, Observer { setError(it) })
     }
 }

@@ -27,7 +27,7 @@ class GradeConversionTableFragment : RecyclerViewFragment() {
         }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return super.onCreateView(inflater, container, savedInstanceState).also {
             val adapter = GradeConversionPreferenceListAdapter(viewModel)
             adapter.submitList(viewModel.preferences)

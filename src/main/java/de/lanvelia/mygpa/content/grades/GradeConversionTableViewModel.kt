@@ -33,14 +33,14 @@ class GradeConversionTableViewModel(
     val preferences: List<GradeConversionPreference>
         get() = when (position) {
             0 -> letterGradePreferences.preferences
-            else -> numberGradePreferences.preferences
+            else -> numberGradePreferences.getPreferences()
         }
 
     override fun onPreferenceChanged(preference: GradeConversionPreference, newValueAsString: String) {
         try {
             newValueAsString.toDouble().let {
-                if (preference.value != it) {
-                    preference.value = it
+                if (preference.getValue() != it) {
+                    preference.setValue(it)
                     gpaUtils.updateGpaAndCreditsOfEveryDegree()
                 }
             }

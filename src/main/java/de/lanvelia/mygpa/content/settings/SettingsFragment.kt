@@ -26,7 +26,7 @@ class SettingsFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppComponentProvider.appComponent.inject(this)
+        AppComponentProvider.getAppComponent().inject(this)
         viewModel = ViewModelProvider(this).get(SettingsViewModel::class.java)
     }
 
@@ -39,17 +39,17 @@ class SettingsFragment : Fragment() {
         SpinnerPreferenceViewBinder(
             requireContext(),
             binding.decimalPlacesPreferenceView
-        ).bind(viewModel.numberDecimalPlacesPreference as OptionsPreference)
+        ).bind(viewModel.numberDecimalPlacesPreference)
 
         SpinnerPreferenceViewBinder(
             requireContext(),
             binding.roundingModePreferenceView
-        ).bind(viewModel.roundingModePreference as OptionsPreference)
+        ).bind(viewModel.roundingModePreference)
 
         SpinnerPreferenceViewBinder(
             requireContext(),
             binding.gradeInputTypePreferenceView
-        ).bind(viewModel.gradeInputTypePreference as OptionsPreference)
+        ).bind(viewModel.gradeInputTypePreference)
 
         binding.gradeConversionTableButton.setOnClickListener { viewModel.onGradeConversionTableButtonClicked() }
 

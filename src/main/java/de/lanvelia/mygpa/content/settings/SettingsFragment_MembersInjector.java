@@ -1,7 +1,7 @@
 package de.lanvelia.mygpa.content.settings;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignatures;
+import dagger.internal.InjectedFieldSignature;
 
 import de.lanvelia.mygpa.base.navigation.NavigationManager;
 
@@ -24,7 +24,7 @@ public final class SettingsFragment_MembersInjector implements MembersInjector<S
     injectNavigationManager(instance, navigationManagerProvider.get());
   }
 
-  @InjectedFieldSignatures("de.lanvelia.mygpa.content.settings.SettingsFragment.navigationManager")
+  @InjectedFieldSignature("de.lanvelia.mygpa.content.settings.SettingsFragment.navigationManager")
   public static void injectNavigationManager(SettingsFragment instance,
       NavigationManager navigationManager) {
     instance.navigationManager = navigationManager;

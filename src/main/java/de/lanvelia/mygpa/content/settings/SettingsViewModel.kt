@@ -25,7 +25,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
     lateinit var gradeInputTypePreference: GradeInputTypePreference
 
     init {
-        AppComponentProvider.appComponent.inject(this)
+        AppComponentProvider.getAppComponent().inject(this)
     }
 
     private val _navigateToGradeConversionTable = MutableLiveData(false)

@@ -1,7 +1,7 @@
 package de.lanvelia.mygpa.content.settings;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignatures;
+import dagger.internal.InjectedFieldSignature;
 
 import de.lanvelia.mygpa.storage.sharedprefs.DecimalPlacesPreference;
 import de.lanvelia.mygpa.storage.sharedprefs.GpaRoundingModePreference;
@@ -42,19 +42,19 @@ public final class SettingsViewModel_MembersInjector implements MembersInjector<
     injectGradeInputTypePreference(instance, gradeInputTypePreferenceProvider.get());
   }
 
-  @InjectedFieldSignatures("de.lanvelia.mygpa.content.settings.SettingsViewModel.numberDecimalPlacesPreference")
+  @InjectedFieldSignature("de.lanvelia.mygpa.content.settings.SettingsViewModel.numberDecimalPlacesPreference")
   public static void injectNumberDecimalPlacesPreference(SettingsViewModel instance,
       DecimalPlacesPreference numberDecimalPlacesPreference) {
     instance.numberDecimalPlacesPreference = numberDecimalPlacesPreference;
   }
 
-  @InjectedFieldSignatures("de.lanvelia.mygpa.content.settings.SettingsViewModel.roundingModePreference")
+  @InjectedFieldSignature("de.lanvelia.mygpa.content.settings.SettingsViewModel.roundingModePreference")
   public static void injectRoundingModePreference(SettingsViewModel instance,
       GpaRoundingModePreference roundingModePreference) {
     instance.roundingModePreference = roundingModePreference;
   }
 
-  @InjectedFieldSignatures("de.lanvelia.mygpa.content.settings.SettingsViewModel.gradeInputTypePreference")
+  @InjectedFieldSignature("de.lanvelia.mygpa.content.settings.SettingsViewModel.gradeInputTypePreference")
   public static void injectGradeInputTypePreference(SettingsViewModel instance,
       GradeInputTypePreference gradeInputTypePreference) {
     instance.gradeInputTypePreference = gradeInputTypePreference;

@@ -25,7 +25,7 @@ class TabBar(context: Context, attrs: AttributeSet?) : TabLayout(context, attrs)
 
     fun onPageSelected(position: Int) {
         for (i in 0 until tabCount) {
-            val tabLayout = getTabAt(i)?.customView as TabView
+            val tabLayout = getTabAt(i)?.customView as de.lanvelia.mygpa.base.fragments.tabbar.TabView
 
             if (i == position) {
                 tabLayout.activate()

@@ -21,8 +21,8 @@ abstract class TabBarContainerFragment : Fragment() {
         val binding = FragmentTabbarContainerBinding.inflate(inflater, container, false)
         tabBar = binding.fragmentContainerTabBar
         val viewPager = binding.fragmentTabBarContainerViewPager
-        viewPager.adapter = getPagerAdapter()
-        tabBar.setUpWith(viewPager, getPagerAdapter())
+        viewPager.adapter = pagerAdapter
+        tabBar.setUpWith(viewPager, pagerAdapter)
         viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
@@ -39,5 +39,5 @@ abstract class TabBarContainerFragment : Fragment() {
         return binding.root
     }
 
-    protected abstract fun getPagerAdapter(): TabBarPagerAdapter
+    protected abstract val pagerAdapter: TabBarPagerAdapter
 }

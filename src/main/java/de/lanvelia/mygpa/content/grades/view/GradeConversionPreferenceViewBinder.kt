@@ -36,7 +36,7 @@ class GradeConversionPreferenceViewBinder(private val binding: ViewGradeConversi
         this.gradeConversionPreference = preference
         this.callback = callback
 
-        binding.gradeTextView.text = gradeConversionPreference.valueToBeConverted
+        binding.gradeTextView.text = gradeConversionPreference.getValueToBeConverted()
         binding.convertedGradeEditText.setText(gradeConversionPreference.getConvertedValue())
 
         binding.convertedGradeEditText.addTextChangedListener(gradePreferenceTextWatcher)

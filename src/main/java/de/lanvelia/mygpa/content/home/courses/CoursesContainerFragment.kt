@@ -39,7 +39,7 @@ class CoursesContainerFragment : TabBarContainerFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
         (activity as AppCompatActivity).supportActionBar?.title =

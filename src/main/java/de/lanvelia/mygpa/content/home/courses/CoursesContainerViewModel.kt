@@ -18,7 +18,7 @@ class CoursesContainerViewModel(
     lateinit var degreesRepository: DegreesRepository
 
     init {
-        AppComponentProvider.appComponent.inject(this)
+        AppComponentProvider.getAppComponent().inject(this)
     }
 
     private val context: Context = application

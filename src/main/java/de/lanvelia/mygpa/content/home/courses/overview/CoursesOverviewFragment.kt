@@ -47,7 +47,7 @@ class CoursesOverviewFragment : RecyclerViewFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        AppComponentProvider.appComponent.inject(this)
+        AppComponentProvider.getAppComponent().inject(this)
 
         val args = arguments
         if (args != null) {
@@ -89,13 +89,13 @@ class CoursesOverviewFragment : RecyclerViewFragment() {
         val adapter = CourseListAdapter(viewModel)
         recyclerView.adapter = adapter
 
-        viewModel.getAllCoursesOfDegree().observe(viewLifecycleOwner, object : Observer<List<Course>> {
+        viewModel.allCoursesOfDegree.observe(viewLifecycleOwner, object : Observer<List<Course>> {
             override fun onChanged(list: List<Course>) {
                 adapter.submitList(viewModel.getFilteredCourseList(list))
             }
         })
 
-        viewModel.getShowDeleteDialog().observe(viewLifecycleOwner, object : Observer<Boolean> {
+        viewModel.showDeleteDialog.observe(viewLifecycleOwner, object : Observer<Boolean> {
             override fun onChanged(shouldShow: Boolean) {
                 if (shouldShow) {
                     context?.let {
@@ -112,7 +112,7 @@ class CoursesOverviewFragment : RecyclerViewFragment() {
             }
         })
 
-        viewModel.getNavigateToAddCourse().observe(viewLifecycleOwner, object : Observer<Boolean> {
+        viewModel.navigateToAddCourse.observe(viewLifecycleOwner, object : Observer<Boolean> {
             override fun onChanged(shouldNavigate: Boolean) {
                 if (shouldNavigate) {
                     degreeID?.let {
@@ -127,10 +127,10 @@ class CoursesOverviewFragment : RecyclerViewFragment() {
             }
         })
 
-        viewModel.getNavigateToEditCourse().observe(viewLifecycleOwner, object : Observer<Boolean> {
+        viewModel.navigateToEditCourse.observe(viewLifecycleOwner, object : Observer<Boolean> {
             override fun onChanged(shouldNavigate: Boolean) {
                 if (shouldNavigate) {
-                    viewModel.getCourseToBeEditedID()?.let {
+                    viewModel.courseToBeEditedID?.let {
                         navigationManager.navigateToEditCourseFragment(
                             findNavController(),
                             it,

@@ -47,7 +47,7 @@ class CoursesOverviewViewModel(application: Application, private val degreeID: L
     private val courseListObserver = Observer<List<Course>> { onCourseListChanged(it) }
 
     init {
-        AppComponentProvider.appComponent.inject(this)
+        AppComponentProvider.getAppComponent().inject(this)
         coursesRepository.fetchData()
         allCoursesOfDegree = coursesRepository.getCoursesOfDegreeLiveData(degreeID)
         allCoursesOfDegree.observeForever(courseListObserver)

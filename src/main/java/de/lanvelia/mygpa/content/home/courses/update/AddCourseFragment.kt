@@ -24,7 +24,7 @@ class AddCourseFragment : UpdateCoursesFragment<AddCourseViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppComponentProvider.appComponent.inject(this)
+        AppComponentProvider.getAppComponent().inject(this)
 
         arguments?.let { args ->
             val bundle = AddCourseFragmentArgs.fromBundle(args)
@@ -45,7 +45,7 @@ class AddCourseFragment : UpdateCoursesFragment<AddCourseViewModel>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
         if (semester != -1)

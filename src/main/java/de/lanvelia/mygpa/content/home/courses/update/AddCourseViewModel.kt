@@ -36,7 +36,7 @@ class AddCourseViewModel(application: Application, private val degreeID: Long) :
     lateinit var gpaUtils: GpaUtils
 
     init {
-        AppComponentProvider.appComponent.inject(this)
+        AppComponentProvider.getAppComponent().inject(this)
     }
 
     private val _navigateBack: MutableLiveData<Boolean> = MutableLiveData(false)
@@ -87,14 +87,14 @@ class AddCourseViewModel(application: Application, private val degreeID: Long) :
             )
         ) return
 
-        val gradeValue = gpaUtils.currentGradeFrom(gradeInputType, selectedItemPosition)
+        val gradeValue = gpaUtils.currentGradeFrom(getGradeInputType(), selectedItemPosition)
         addCourse(
             name,
             semester,
             credits,
             gradeValue,
-            if (gradeInputType == GradeInputType.LETTER) selectedItemPosition else -1,
-            if (gradeInputType == GradeInputType.NUMBER) selectedItemPosition else -1,
+            if (getGradeInputType() == GradeInputType.LETTER) selectedItemPosition else -1,
+            if (getGradeInputType() == GradeInputType.NUMBER) selectedItemPosition else -1,
             weighted
         )
     }
@@ -130,8 +130,8 @@ class AddCourseViewModel(application: Application, private val degreeID: Long) :
             semestersRepository.insertSemester(
                 semester = Semester(
                     degreeID = degreeID,
-                    number = semester,
-                    credits = credits
+                    semester = semester,
+                    creditsDone = credits
                 )
             )
         }

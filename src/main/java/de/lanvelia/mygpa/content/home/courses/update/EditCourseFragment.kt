@@ -25,7 +25,7 @@ class EditCourseFragment : UpdateCoursesFragment<EditCourseViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppComponentProvider.appComponent.inject(this)
+        AppComponentProvider.getAppComponent().inject(this)
 
         arguments?.let {
             val args = EditCourseFragmentArgs.fromBundle(it)
@@ -40,7 +40,7 @@ class EditCourseFragment : UpdateCoursesFragment<EditCourseViewModel>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val rootView = super.onCreateView(inflater, container, savedInstanceState)
 
         viewModel.courseBeingEdited?.let { course ->
@@ -55,7 +55,7 @@ class EditCourseFragment : UpdateCoursesFragment<EditCourseViewModel>() {
 
             binding.courseIsWeightedCheckBox.isChecked = course.weighted
 
-            if (viewModel.gradeInputType != GradeInputType.DECIMAL) {
+            if (viewModel.getGradeInputType() != GradeInputType.DECIMAL) {
                 binding.courseGradeSpinner.setSelection(
                     if (course.gradeAsLetter != -1)
                         course.gradeAsLetter
@@ -77,7 +77,7 @@ class EditCourseFragment : UpdateCoursesFragment<EditCourseViewModel>() {
     }
 
     override fun onSaveButtonClicked() {
-        if (viewModel.gradeInputType == GradeInputType.DECIMAL) {
+        if (viewModel.getGradeInputType() == GradeInputType.DECIMAL) {
             viewModel.onSaveButtonClicked(
                 binding.courseNameEditText.text.toString(),
                 binding.courseSemesterEditText.text.toString(),

@@ -32,7 +32,7 @@ class EditCourseViewModel(application: Application, courseID: Long) : UpdateCour
 
     // Injection has to happen before the repositories are used below
     init {
-        AppComponentProvider.appComponent.inject(this)
+        AppComponentProvider.getAppComponent().inject(this)
     }
 
     private val _navigateBack = MutableLiveData<Boolean>(false)
@@ -126,7 +126,7 @@ class EditCourseViewModel(application: Application, courseID: Long) : UpdateCour
                             Semester(
                                 degreeID = it.degreeID,
                                 semester = semester,
-                                goal = it.credits
+                                creditsDone = it.credits
                             )
                         )
                         else -> {

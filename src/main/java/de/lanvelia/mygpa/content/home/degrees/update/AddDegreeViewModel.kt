@@ -9,6 +9,7 @@ import de.lanvelia.mygpa.content.home.degrees.update.base.UpdateDegreesViewModel
 import de.lanvelia.mygpa.storage.repository.DegreesRepository
 import de.lanvelia.mygpa.storage.room.degree.Degree
 import de.lanvelia.mygpa.storage.room.degree.DegreeType
+import de.lanvelia.mygpa.utils.isEmpty
 import javax.inject.Inject
 
 class AddDegreeViewModel(application: Application) : UpdateDegreesViewModel(application) {

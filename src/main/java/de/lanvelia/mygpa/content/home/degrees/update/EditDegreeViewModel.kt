@@ -33,7 +33,7 @@ class EditDegreeViewModel
 	fun onSaveButtonClicked(degreeMajor:String, selectedTypeIndex:Int, degreeCollege:String) {
 
 		// DegreeMajor (length>0)
-		if (isEmpty(degreeMajor))  {
+		if (degreeMajor.isEmpty())  {
 			mDegreeMajorEditTextError.value = context.getString(R.string.exception_empty_degree_major)
 			return
 		}

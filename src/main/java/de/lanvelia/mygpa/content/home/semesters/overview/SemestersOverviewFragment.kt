@@ -79,7 +79,7 @@ class SemestersOverviewFragment : RecyclerViewFragment() {
 
         viewModel.navigateToEditSemester.observe(viewLifecycleOwner, Observer {
             if (it) {
-                viewModel.getSemesterToBeEditedID()?.let { semesterID ->
+                viewModel.semesterToBeEditedID?.let { semesterID ->
                     navigationManager.navigateToEditSemesterFragment(
                             findNavController(), semesterID)
                     viewModel.onNavigatedToEditSemester()
@@ -90,7 +90,7 @@ class SemestersOverviewFragment : RecyclerViewFragment() {
         viewModel.navigateToCoursesOverview.observe(viewLifecycleOwner, Observer {
             if (it) {
                 degreeID?.let { degreeID ->
-                    viewModel.getSelectedSemester()?.let { selectedSemester ->
+                    viewModel.selectedSemester?.let { selectedSemester ->
                         navigationManager.navigateToCoursesOverviewFragment(
                                 findNavController(),
                                 degreeID,

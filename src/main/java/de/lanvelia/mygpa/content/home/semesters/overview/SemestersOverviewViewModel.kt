@@ -73,7 +73,7 @@ class SemestersOverviewViewModel @Throws(InterruptedException::class) constructo
      * initialize [allSemestersOfDegree], a list of all [semesters][Semester] added to this [degree][Degree]
      */
     init {
-        AppComponentProvider.appComponent.inject(this)
+        AppComponentProvider.getAppComponent().inject(this)
 
         semestersRepository.fetchData()
 

@@ -29,7 +29,7 @@ class AddSemesterFragment() : UpdateSemestersFragment<AddSemesterViewModel>() {
 
     override fun onCreateView(inflater: LayoutInflater,
                               container: ViewGroup?,
-                              savedInstanceState: Bundle?): View? {
+                              savedInstanceState: Bundle?): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
         // Navigate back onSaveButtonClicked

@@ -29,7 +29,7 @@ class EditSemesterFragment() : UpdateSemestersFragment<EditSemesterViewModel>() 
 
     override fun onCreateView(inflater: LayoutInflater,
                               container: ViewGroup?,
-                              savedInstanceState: Bundle?): View? {
+                              savedInstanceState: Bundle?): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
         // Initialize with semester value

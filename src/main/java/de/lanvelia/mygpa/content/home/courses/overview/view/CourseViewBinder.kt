@@ -44,10 +44,10 @@ class CourseViewBinder(
 
                 when {
                     course.gradeAsLetter != -1 -> {
-                        LetterGrade.values()[course.gradeAsLetter].letterString
+                        LetterGrade.values()[course.gradeAsLetter].getLetterString()
                     }
                     course.gradeAsNumber != -1 -> {
-                        NumberGrade.values()[course.gradeAsNumber].numberString
+                        NumberGrade.values()[course.gradeAsNumber].getNumberString()
                     }
                     else -> {
                         course.grade.toString()

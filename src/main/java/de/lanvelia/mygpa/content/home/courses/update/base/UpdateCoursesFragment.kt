@@ -87,8 +87,8 @@ abstract class UpdateCoursesFragment<T : UpdateCoursesViewModel>() : Fragment() 
                     requireActivity(),
                     android.R.layout.simple_spinner_item,
                     when (viewModel.getGradeInputType()) {
-                        GradeInputType.LETTER -> LetterGrade.stringList
-                        else -> NumberGrade.stringList
+                        GradeInputType.LETTER -> LetterGrade.getStringList()
+                        else -> NumberGrade.getStringList()
                     }
                 )
                 adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)

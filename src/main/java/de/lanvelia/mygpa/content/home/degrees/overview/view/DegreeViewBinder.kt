@@ -54,8 +54,8 @@ class DegreeViewBinder(
         )
         val formattedGpa = gpaUtils.formatGpa(
             gpa = degree.gpa,
-            decimalPlaces = decimalPlacesPreference.value,
-            roundingMode = gpaRoundingModePreference.value
+            numberOfDecimalPlaces = decimalPlacesPreference.getValue(),
+            gpaRoundingMode = gpaRoundingModePreference.getValue()
         )
         binding.degreeGpaTextView.text = context.getString(R.string.gpa_format, formattedGpa)
         binding.degreeCreditsDoneTextView.text = context.getString(

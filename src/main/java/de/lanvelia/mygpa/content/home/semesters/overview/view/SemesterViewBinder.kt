@@ -47,7 +47,7 @@ class SemesterViewBinder(
     lateinit var numberDecimalPlacesPreference: DecimalPlacesPreference
 
     init {
-        AppComponentProvider.appComponent.inject(this)
+        AppComponentProvider.getAppComponent().inject(this)
     }
 
     /**
@@ -60,9 +60,9 @@ class SemesterViewBinder(
 
         binding.semesterTextView.text = context.getString(R.string.semester_format, semester.semester)
         binding.semesterCreditsDoneTextView.text = context.getString(R.string.credits_format, semester.creditsDone.removeZeros())
-        val gpa = semester.getGpa()
-        val numberDecimalPlaces = numberDecimalPlacesPreference.value
-        val roundingMode = gpaRoundingModePreference.value
+        val gpa = semester.gpa
+        val numberDecimalPlaces = numberDecimalPlacesPreference.getValue()
+        val roundingMode = gpaRoundingModePreference.getValue()
         val formattedGpa = gpaUtils.formatGpa(gpa, numberDecimalPlaces, roundingMode)
         binding.semesterGpaTextView.text = context.getString(R.string.gpa_format, formattedGpa)
 
