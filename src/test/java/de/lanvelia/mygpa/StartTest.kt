@@ -1,0 +1,19 @@
+package de.lanvelia.mygpa
+
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class StartTest : AppTest() {
+
+    @Test
+    fun startsOnTheDegreesOverviewWithBottomNavigation() {
+        assertTrue(activity.application is MyGpaApplication)
+        assertEquals(R.id.degrees_overview_fragment, destination)
+        assertEquals("Degrees", activity.supportActionBar!!.title.toString())
+        val navView = find<BottomNavigationView>(R.id.nav_view)
+        assertEquals(listOf("Degrees", "Settings", "About"),
+            (0 until navView.menu.size()).map { navView.menu.getItem(it).title.toString() })
+    }
+}
