@@ -80,12 +80,12 @@ class GpaUtils @Inject constructor(
   fun updateGpaAndCreditsOfEveryDegree() {
     for (degree in degreesRepository.getDegrees()) {
       val degreeGpaAndCredits = calculateGpaAndCreditsOf(
-        coursesRepository.getCoursesOfDegree(degree.id))
+        coursesRepository.getCoursesOfDegree(degree.id!!))
       degreesRepository.updateGpaAndCreditsOfDegree(
-        degree.id, degreeGpaAndCredits.gpa, degreeGpaAndCredits.credits)
-      for (semester in semestersRepository.getSemestersOfDegree(degree.id)) {
+        degree.id!!, degreeGpaAndCredits.gpa, degreeGpaAndCredits.credits)
+      for (semester in semestersRepository.getSemestersOfDegree(degree.id!!)) {
         val semesterGpaAndCredits = calculateGpaAndCreditsOf(
-          coursesRepository.getCoursesOfSemester(degree.id, semester.semester))
+          coursesRepository.getCoursesOfSemester(degree.id!!, semester.semester))
         semestersRepository.updateGpaAndCreditsOfSemester(
           semester, semesterGpaAndCredits.gpa, semesterGpaAndCredits.credits)
       }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
 interface Data {
-    val id: Any
+    val id: Any?
 
     enum class MenuOption {
         EDIT, DELETE

@@ -9,7 +9,7 @@ import de.lanvelia.mygpa.storage.room.Entity as RoomEntity
 @Suppress("PROPERTY_WONT_BE_SERIALIZED")
 data class Degree(
         @PrimaryKey(autoGenerate = true)
-        override val id: Long = 0L,
+        override val id: Long? = null,
 
         var major: String,
         var type: DegreeType,

@@ -29,8 +29,8 @@ interface DegreeDao {
     @Transaction
     suspend fun deleteCompletely(degree: Degree) {
         delete(degree)
-        deleteCoursesOfDegree(degree.id)
-        deleteSemestersOfDegree(degree.id)
+        deleteCoursesOfDegree(degree.id!!)
+        deleteSemestersOfDegree(degree.id!!)
     }
 
     @Query("DELETE FROM ${Course.TABLE_NAME} WHERE degreeID = :degreeID")

@@ -8,7 +8,7 @@ import de.lanvelia.mygpa.storage.room.Entity as RoomEntity
 @Entity(tableName = Semester.TABLE_NAME)
 data class Semester(
         @PrimaryKey(autoGenerate = true)
-        override val id: Long = 0L,
+        override val id: Long? = null,
 
         val degreeID: Long,
         var semester: Int,

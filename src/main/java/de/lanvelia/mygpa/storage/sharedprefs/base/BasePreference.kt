@@ -4,7 +4,7 @@ import de.lanvelia.mygpa.base.data.Data
 
 abstract class BasePreference<T : Any> (protected val key: String, protected val defaultValue: T) : Data {
 
-    override val id: Any get() {
+    override val id: Any? get() {
         return key
     }
 
