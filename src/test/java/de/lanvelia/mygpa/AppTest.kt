@@ -59,8 +59,17 @@ abstract class AppTest {
         throw AssertionError("condition not met")
     }
 
-    /** Waits until the database work started from the screens has landed. */
-    protected fun settle() = repeat(5) { Thread.sleep(20); idle() }
+    /** Waits until the database work started from the screens, and all it sets off, has landed. */
+    protected fun settle() {
+        var quiet = 0
+        repeat(500) {
+            Thread.sleep(20)
+            val looper = shadowOf(Looper.getMainLooper())
+            if (looper.isIdle && ++quiet == 5) return
+            if (!looper.isIdle) quiet = 0
+            looper.idleFor(Duration.ofMillis(20))
+        }
+    }
 
     protected val destination: Int get() = activity.findNavController(R.id.nav_host_fragment).currentDestination!!.id
 

@@ -79,9 +79,9 @@ class DegreesTest : AppTest() {
         idle { destination == R.id.courses_container_fragment }
         activity.onBackPressed()
         idle { destination == R.id.degrees_overview_fragment }
-        settle()
         val degreeID = runBlocking { database.degreeDao.getDegrees() }.first { it.major == "Physics" }.id!!
-        assertEquals(1, runBlocking { database.semesterDao.getSemestersOfDegree(degreeID) }.size)
+        idle { runBlocking { database.semesterDao.getSemestersOfDegree(degreeID) }.size == 1 }
+        settle()
 
         val position = listTexts(list()).indexOfFirst { it.startsWith("Physics") }
         cardMenu(list(), position, R.id.degree_menu_image_view, R.id.action_delete_data)
