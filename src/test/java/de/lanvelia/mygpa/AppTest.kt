@@ -6,6 +6,7 @@ import android.os.Looper
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import java.time.Duration
 import org.robolectric.shadows.ShadowDialog
@@ -125,6 +126,22 @@ abstract class AppTest {
     protected fun confirmDialog() {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
+    }
+
+    protected fun navigateTo(topLevelId: Int) {
+        activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = topLevelId
+        idle { destination == topLevelId }
+    }
+
+    protected fun preferenceSpinner(preferenceViewId: Int): Spinner =
+        find<View>(preferenceViewId).findViewById(R.id.spinner_preference_spinner)
+
+    /** Picks option [position] of a settings spinner, then returns to the degrees overview. */
+    protected fun chooseSetting(preferenceViewId: Int, position: Int) {
+        navigateTo(R.id.settings_fragment)
+        preferenceSpinner(preferenceViewId).setSelection(position)
+        idle()
+        navigateTo(R.id.degrees_overview_fragment)
     }
 
     protected fun addDegree(major: String, typeIndex: Int = 0, college: String = "") {
