@@ -1,0 +1,41 @@
+package de.lanvelia.mygpa
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+class AboutTest : AppTest() {
+
+    private fun dialogText(): String =
+        shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).message.toString()
+
+    @Test
+    fun showsNameAndVersionAndOffersRatingTextsAndSharing() {
+        navigateTo(R.id.about_fragment)
+        assertEquals("MyGPA", find<TextView>(R.id.app_name_text_view).text.toString())
+        assertEquals("Version 1.0", find<TextView>(R.id.version_text_view).text.toString())
+
+        click(R.id.rate_app_button)
+        val rate = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, rate.action)
+        assertEquals("market://details?id=de.lanvelia.mygpa", rate.data.toString())
+
+        click(R.id.show_privacy_policy_button)
+        assertTrue(dialogText().contains("only on this device"))
+        click(R.id.show_licenses_button)
+        assertTrue(dialogText().contains("Apache License 2.0"))
+
+        clickMenu(R.id.action_share_app)
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("text/plain", share.type)
+        assertEquals("Keep track of your GPA with MyGPA: https://play.google.com/store/apps/details?id=de.lanvelia.mygpa",
+            share.getStringExtra(Intent.EXTRA_TEXT))
+    }
+}
