@@ -147,6 +147,7 @@ class CoursesTest : AppTest() {
         spinner.setSelection(5) // "B"
         saveCourse("Optics", "1", "5", "")
         idle { destination == R.id.courses_container_fragment && courses().single().gradeAsLetter == 5 }
+        assertEquals(3.0, courses().single().grade, 0.0)
         assertEquals("Physics (Bachelor) | GPA: 3.0 | Credits: 5", degreeCard("3.0"))
     }
 

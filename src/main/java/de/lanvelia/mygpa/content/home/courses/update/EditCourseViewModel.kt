@@ -85,7 +85,7 @@ class EditCourseViewModel(application: Application, courseID: Long) : UpdateCour
                 courseName = courseName,
                 courseSemester = courseSemester,
                 courseCredits = courseCredits,
-                courseGrade = gpaUtils.currentGradeOf(courseBeingEdited),
+                courseGrade = gpaUtils.currentGradeFrom(getGradeInputType(), selectedItemPosition),
                 gradeAsLetter = when {
                     courseBeingEdited.gradeAsLetter != -1 -> selectedItemPosition
                     else -> -1
