@@ -1,6 +1,7 @@
 package de.lanvelia.mygpa.utils
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.app.AlertDialog
@@ -23,10 +24,14 @@ object ContentUtils {
   }
 
   /**
-   * Opens the app's page in the store.
+   * Opens the app's page in the store, or on the web where no store app is installed.
    */
   fun rateApp(activity: Activity) {
-    activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.packageName)))
+    try {
+      activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.packageName)))
+    } catch (exception: ActivityNotFoundException) {
+      activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(STORE_URL + activity.packageName)))
+    }
   }
 
   fun showPrivacyPolicy(activity: Activity) = showText(activity, R.string.privacy_policy, R.string.privacy_policy_text)

@@ -27,8 +27,7 @@ class AboutFragment : Fragment() {
 
         AppComponentProvider.getAppComponent().inject(this)
 
-        val activity = requireActivity()
-        val factory = AboutViewModel.Factory(activity)
+        val factory = AboutViewModel.Factory(requireActivity().application)
         viewModel = ViewModelProvider(this, factory)[AboutViewModel::class.java]
     }
 
@@ -36,14 +35,14 @@ class AboutFragment : Fragment() {
         val binding = FragmentAboutBinding.inflate(inflater, container, false)
 
         setHasOptionsMenu(true)
-        binding.rateAppButton.setOnClickListener { viewModel.onRateButtonClicked() }
-        binding.showPrivacyPolicyButton.setOnClickListener { viewModel.onShowPrivacyPolicyButtonClicked() }
-        binding.showLicensesButton.setOnClickListener { viewModel.onShowLicensesButtonClicked() }
+        binding.rateAppButton.setOnClickListener { viewModel.onRateButtonClicked(requireActivity()) }
+        binding.showPrivacyPolicyButton.setOnClickListener { viewModel.onShowPrivacyPolicyButtonClicked(requireActivity()) }
+        binding.showLicensesButton.setOnClickListener { viewModel.onShowLicensesButtonClicked(requireActivity()) }
 
         return binding.root
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) = activity?.menuInflater?.inflate(R.menu.share_app_menu, menu) ?: Unit
 
-    override fun onOptionsItemSelected(item: MenuItem): Boolean = viewModel.onMenuItemClicked(item.itemId)
+    override fun onOptionsItemSelected(item: MenuItem): Boolean = viewModel.onMenuItemClicked(requireActivity(), item.itemId)
 }
