@@ -36,7 +36,7 @@ class CoursesRepository @Inject constructor(database: MyGpaRoomDatabase) :
 
     fun deleteCourse(courseID: Long){
         coroutineScope.launch {
-            val course = getCourse(courseID)
+            val course = courseDao.getCourse(courseID)
             if (course != null) {
                 deleteCourse(course)
             }

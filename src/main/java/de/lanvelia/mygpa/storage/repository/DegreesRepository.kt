@@ -43,7 +43,7 @@ class DegreesRepository @Inject constructor(database: MyGpaRoomDatabase) :
 
     fun deleteDegree(degreeID: Long) {
         coroutineScope.launch {
-            val degree = getDegree(degreeID)
+            val degree = degreeDao.getDegree(degreeID)
 
             if (degree != null) {
                 deleteDegree(degree)

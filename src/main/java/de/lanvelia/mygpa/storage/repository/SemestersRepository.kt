@@ -34,7 +34,7 @@ class SemestersRepository @Inject constructor(database: MyGpaRoomDatabase) : Bas
 
     fun deleteSemester(semesterID: Long) {
         coroutineScope.launch {
-            val semester = getSemester(semesterID)
+            val semester = semesterDao.getSemester(semesterID)
             if(semester != null) {
                 deleteSemester(semester)
             }

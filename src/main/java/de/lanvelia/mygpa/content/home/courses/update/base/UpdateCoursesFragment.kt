@@ -35,19 +35,19 @@ abstract class UpdateCoursesFragment<T : UpdateCoursesViewModel>() : Fragment() 
         binding.apply {
             courseNameTextInputLayout.observeError(
                 viewModel.courseNameEditTextError,
-                this@UpdateCoursesFragment
+                viewLifecycleOwner
             )
             courseSemesterTextInputLayout.observeError(
                 viewModel.courseSemesterEditTextError,
-                this@UpdateCoursesFragment
+                viewLifecycleOwner
             )
             courseCreditsTextInputLayout.observeError(
                 viewModel.courseCreditsEditTextError,
-                this@UpdateCoursesFragment
+                viewLifecycleOwner
             )
             courseGradeTextInputLayout.observeError(
                 viewModel.courseGradeEditTextError,
-                this@UpdateCoursesFragment
+                viewLifecycleOwner
             )
 
             // Configure layout for the corresponding grade input type

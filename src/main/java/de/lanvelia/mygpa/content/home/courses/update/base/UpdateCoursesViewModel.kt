@@ -72,7 +72,10 @@ abstract class UpdateCoursesViewModel(private val context: Application) :
             }
         }.let {
             when {
-                courseGrade.isEmpty() -> it
+                courseGrade.isEmpty() -> {
+                    _courseGradeEditTextError.value = null
+                    it
+                }
                 else -> try {
                     courseGrade.toDouble()
                     _courseGradeEditTextError.value = null

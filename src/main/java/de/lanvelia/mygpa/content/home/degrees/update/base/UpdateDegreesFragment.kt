@@ -29,7 +29,7 @@ abstract class UpdateDegreesFragment<T : UpdateDegreesViewModel> : Fragment() {
         binding = FragmentUpdateDegreesBinding.inflate(inflater, container, false)
 
         binding.degreeMajorTextInputLayout
-                .observeError(viewModel.degreeMajorEditTextError, this)
+                .observeError(viewModel.degreeMajorEditTextError, viewLifecycleOwner)
 
         //initialize spinner
         val adapter = ArrayAdapter(requireContext(),
@@ -42,8 +42,8 @@ abstract class UpdateDegreesFragment<T : UpdateDegreesViewModel> : Fragment() {
         binding.degreeEndDateTextView.setOnClickListener { showDatePickerDialog(false) }
 
         //observe dates for changes in date text views
-        binding.degreeStartDateTextView.observeDate(viewModel.startDate, this)
-        binding.degreeEndDateTextView.observeDate(viewModel.endDate, this)
+        binding.degreeStartDateTextView.observeDate(viewModel.startDate, viewLifecycleOwner)
+        binding.degreeEndDateTextView.observeDate(viewModel.endDate, viewLifecycleOwner)
         binding.saveDegreeButton.setOnClickListener { onSaveButtonClicked() }
 
         return binding.root

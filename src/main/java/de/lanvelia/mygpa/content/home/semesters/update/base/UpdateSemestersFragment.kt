@@ -21,7 +21,7 @@ abstract class UpdateSemestersFragment<T : UpdateSemestersViewModel> : Fragment(
     ): View {
         binding = FragmentUpdateSemestersBinding.inflate(inflater, container, false)
 
-        binding.semesterTextInputLayout.observeError(viewModel.semesterEditTextError, this)
+        binding.semesterTextInputLayout.observeError(viewModel.semesterEditTextError, viewLifecycleOwner)
         binding.saveSemesterButton.setOnClickListener {
             onSaveButtonClicked()
         }
