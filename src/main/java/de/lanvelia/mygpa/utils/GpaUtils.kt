@@ -104,12 +104,12 @@ class GpaUtils @Inject constructor(
     if (course.gradeAsLetter != -1) {
       val letterGrade = LetterGrade.values()[course.gradeAsLetter]
       if (letterGrade != LetterGrade.NONE) {
-        grade = letterGradePreferences.getPreferenceOf(letterGrade).getValue().toDouble()
+        grade = letterGradePreferences.getPreferenceOf(letterGrade).getValue()
       }
     } else if (course.gradeAsNumber != -1) {
       val numberGrade = NumberGrade.values()[course.gradeAsNumber]
       if (numberGrade != NumberGrade.NONE) {
-        grade = numberGradePreferences.getPreferenceOf(numberGrade).getValue().toDouble()
+        grade = numberGradePreferences.getPreferenceOf(numberGrade).getValue()
       }
     } else {
       grade = course.grade
@@ -132,13 +132,13 @@ class GpaUtils @Inject constructor(
       if (letterGrade != LetterGrade.NONE) {
         val letterGradePreference: LetterGradePreference = letterGradePreferences
           .getPreferenceOf(letterGrade)
-        Timber.d("letter grade value: %s", letterGradePreference.getValue().toDouble().toString())
-        grade = letterGradePreference.getValue().toDouble()
+        Timber.d("letter grade value: %s", letterGradePreference.getValue().toString())
+        grade = letterGradePreference.getValue()
       }
     } else {
       val numberGrade = NumberGrade.values()[position]
       if (numberGrade != NumberGrade.NONE) {
-        grade = numberGradePreferences.getPreferenceOf(numberGrade).getValue().toDouble()
+        grade = numberGradePreferences.getPreferenceOf(numberGrade).getValue()
       }
     }
     return grade

@@ -69,7 +69,7 @@ class CoursesContainerFragment : TabBarContainerFragment() {
         }
 
         override fun getTabView(position: Int): TabView {
-            return TabView.from(tabBar as ViewGroup)
+            return TabView.from(tabBar)
                 .apply {
                     bind(if (position == 0) R.string.semester_view else R.string.course_view)
                 }

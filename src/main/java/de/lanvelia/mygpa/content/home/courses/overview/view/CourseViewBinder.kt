@@ -36,7 +36,7 @@ class CourseViewBinder(
         binding.courseNameTextView.text = course.name
         // A grade of -1 is shown as a dash
         binding.courseGradeTextView.text =
-            if (course.grade.toBigDecimal() != BigDecimal.valueOf(-1 + 0.0))
+            if (course.grade.toBigDecimal() != BigDecimal.valueOf(-1.0))
             {
                 binding.courseIsWeightedTextView.text = if (course.weighted)
                     context.getString(R.string.course_weighted) else

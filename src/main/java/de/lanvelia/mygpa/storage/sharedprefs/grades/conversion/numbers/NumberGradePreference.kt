@@ -16,6 +16,6 @@ abstract class NumberGradePreference(
     }
 
     override fun getConvertedValue(): String {
-        return this.getValue().toDouble().toString()
+        return this.getValue().toString()
     }
 }
