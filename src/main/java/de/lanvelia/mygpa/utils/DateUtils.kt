@@ -2,11 +2,12 @@ package de.lanvelia.mygpa.utils
 
 import de.lanvelia.mygpa.storage.room.degree.MyDate
 
+import java.text.DateFormat
 import java.util.Calendar
 import java.util.GregorianCalendar
 
 object DateUtils {
-    const val DATE_FORMAT_SHORT = 3
+    const val DATE_FORMAT_SHORT = DateFormat.SHORT
 
     /**
      * Returns day of month as an integer from a formatted date given as a string.

@@ -66,7 +66,6 @@ class EditDegreeViewModel
 		@Suppress("unchecked_cast")
 		override fun <T : ViewModel?> create(modelClass: Class<T>): T {
 			if (modelClass.isAssignableFrom(EditDegreeViewModel::class.java)) {
-				@Suppress("unchecked_cast")
 				return EditDegreeViewModel(application, degreeID) as T
 			}
 			throw IllegalArgumentException("Unknown ViewModel class")
