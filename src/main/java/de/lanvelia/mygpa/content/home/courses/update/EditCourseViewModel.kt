@@ -120,8 +120,8 @@ class EditCourseViewModel(application: Application, courseID: Long) : UpdateCour
             it.weighted = weighted
 
             semestersRepository.getSemester(it.degreeID, semester)
-                .let { semesterExists ->
-                    when (semesterExists) {
+                .let { existingSemester ->
+                    when (existingSemester) {
                         null -> semestersRepository.insertSemester(
                             Semester(
                                 degreeID = it.degreeID,
@@ -130,8 +130,8 @@ class EditCourseViewModel(application: Application, courseID: Long) : UpdateCour
                             )
                         )
                         else -> {
-                            semesterExists.semester = semester
-                            semestersRepository.updateSemester(semesterExists)
+                            existingSemester.semester = semester
+                            semestersRepository.updateSemester(existingSemester)
                         }
                     }
                 }

@@ -45,9 +45,9 @@ class EditSemesterViewModel(
 
         // Update semester and navigate back
         val newSemester = newSemesterString.toInt()
-        val degreeIDOfNewCourse = semestersRepository.getSemester(degreeID, newSemester)
+        val semesterWithNewNumber = semestersRepository.getSemester(degreeID, newSemester)
         val coursesToUpdate = coursesRepository.getCoursesOfSemester(degreeID, semesterBeingEdited.semester)
-        val noDuplicatesFound = degreeIDOfNewCourse == null
+        val noDuplicatesFound = semesterWithNewNumber == null
         if (noDuplicatesFound) {
             // Save the new semester annotation
             mSemesterEditTextError.value = null
@@ -59,7 +59,7 @@ class EditSemesterViewModel(
                 coursesRepository.updateCourse(course)
             }
             _navigateBack.value = true
-        } else if (degreeIDOfNewCourse!!.semester != semesterBeingEdited.semester) {
+        } else if (semesterWithNewNumber!!.semester != semesterBeingEdited.semester) {
             mSemesterEditTextError.value = context.getString(R.string.exception_duplicate_semester)
         } else {
             // The user hasn't changed anything => no update necessary
