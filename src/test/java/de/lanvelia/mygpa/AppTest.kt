@@ -183,6 +183,7 @@ abstract class AppTest {
 
     private fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
+        view is android.widget.TextView && view.id == View.NO_ID -> emptyList() // the card menu's label
         view is android.widget.TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
